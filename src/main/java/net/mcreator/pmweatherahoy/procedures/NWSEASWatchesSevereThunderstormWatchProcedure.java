@@ -1,0 +1,29 @@
+package net.mcreator.pmweatherahoy.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.arguments.StringArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+
+import java.util.Calendar;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.LevelAccessor;
+
+public class NWSEASWatchesSevereThunderstormWatchProcedure {
+	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
+		if (world.isClientSide())
+			return;
+		if (world.getServer() != null)
+			world.getServer().getPlayerList()
+					.broadcastSystemMessage(Component.literal("-- BULLITEN IMMEDIATE BROADCAST REQUESTED --\nNational Weather Service "
+							+ StringArgumentType.getString(arguments, "nws_office_name") + "\n§cSevere Thunderstorm Watch\n\n§fAt "
+							+ Calendar.getInstance().getTime().toString()
+							+ " the NWS indicated a potential outbreak for severe weather for the general map.\n\nPROBABILITIES...\nTORNADO: "
+							+ DoubleArgumentType.getDouble(arguments, "tornado_probability") + "% Chance for a tornado\nWIND: "
+							+ DoubleArgumentType.getDouble(arguments, "damaging_wind_probability") + "% Chance for damaging winds\nHAIL: "
+							+ DoubleArgumentType.getDouble(arguments, "large_hail_probability")
+							+ "% Chance for large hail\n\nRemember, a severe thunderstorm watch means that conditions are favorable for severe storms to form."),
+							false);
+	}
+}

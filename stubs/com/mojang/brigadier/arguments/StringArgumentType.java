@@ -1,0 +1,10 @@
+// Stands in for Brigadier's StringArgumentType, because the game and its libraries are not available here.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.context.CommandContext;
+
+public class StringArgumentType {
+	public static String getString(CommandContext<?> context, String name) {
+		return context.getArgument(name, String.class);
+	}
+}

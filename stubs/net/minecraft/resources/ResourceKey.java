@@ -1,0 +1,10 @@
+// Stands in for Minecraft's ResourceKey, because the game and its libraries are not available here.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+public record ResourceKey<T>(ResourceLocation location) {
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
+		return new ResourceKey<>(location);
+	}
+}

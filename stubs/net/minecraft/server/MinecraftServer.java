@@ -1,0 +1,12 @@
+// Stands in for Minecraft's server, because the game and its libraries are not available here.
+package net.minecraft.server;
+
+import net.minecraft.server.players.PlayerList;
+
+public class MinecraftServer {
+	private final PlayerList playerList = new PlayerList();
+
+	public PlayerList getPlayerList() {
+		return playerList;
+	}
+}

@@ -1,0 +1,58 @@
+// Stands in for NeoForge's DeferredRegister, because the game and its libraries are not available here.
+package net.neoforged.neoforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class DeferredRegister<T> {
+	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final String namespace;
+	private final Map<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+
+	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+		this.registryKey = registryKey;
+		this.namespace = namespace;
+	}
+
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
+		return new DeferredRegister<>(registryKey, namespace);
+	}
+
+	public static DeferredRegister.Items createItems(String namespace) {
+		return new Items(namespace);
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
+		DeferredHolder<T, I> holder = createHolder(ResourceLocation.fromNamespaceAndPath(namespace, name));
+		entries.put(holder, supplier);
+		return holder;
+	}
+
+	protected <I extends T> DeferredHolder<T, I> createHolder(ResourceLocation id) {
+		return new DeferredHolder<>(id);
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		protected Items(String namespace) {
+			super(Registries.ITEM, namespace);
+		}
+
+		@Override
+		@SuppressWarnings("unchecked")
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
+			return (DeferredItem<I>) super.register(name, supplier);
+		}
+
+		@Override
+		protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceLocation id) {
+			return new DeferredItem<>(id);
+		}
+	}
+}

@@ -4,9 +4,19 @@ package net.neoforged.neoforge.registries;
 import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> {
-	private final ResourceLocation id;
+	final ResourceLocation id;
+	private T value;
 
 	protected DeferredHolder(ResourceLocation id) {
 		this.id = id;
+	}
+
+	public T get() {
+		return value;
+	}
+
+	@SuppressWarnings("unchecked")
+	void bind(Object value) {
+		this.value = (T) value;
 	}
 }

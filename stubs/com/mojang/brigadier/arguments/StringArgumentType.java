@@ -1,10 +1,24 @@
-// Stands in for Brigadier's StringArgumentType, because the game and its libraries are not available here.
+// Stands in for Brigadier's StringArgumentType, because the game and its libraries are not available here: a single word.
 package com.mojang.brigadier.arguments;
 
+import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-public class StringArgumentType {
+public class StringArgumentType implements ArgumentType<String> {
+	public static StringArgumentType word() {
+		return new StringArgumentType();
+	}
+
 	public static String getString(CommandContext<?> context, String name) {
 		return context.getArgument(name, String.class);
+	}
+
+	@Override
+	public String parse(StringReader reader) throws CommandSyntaxException {
+		String word = reader.readUnquotedString();
+		if (word.isEmpty())
+			throw new CommandSyntaxException("Expected a word");
+		return word;
 	}
 }

@@ -12,6 +12,10 @@ public class CommandContext<S> {
 		this.arguments = arguments;
 	}
 
+	public S getSource() {
+		return source;
+	}
+
 	public <V> V getArgument(String name, Class<V> type) {
 		if (!arguments.containsKey(name))
 			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");

@@ -1,0 +1,10 @@
+// Stands in for Brigadier's Command, because the game and its libraries are not available here.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+@FunctionalInterface
+public interface Command<S> {
+	int run(CommandContext<S> context) throws CommandSyntaxException;
+}

@@ -1,0 +1,9 @@
+// Stands in for Brigadier's ArgumentType, because the game and its libraries are not available here.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+public interface ArgumentType<T> {
+	T parse(StringReader reader) throws CommandSyntaxException;
+}

@@ -40,19 +40,19 @@ public class NWSForecastDay1Procedure {
 							+ (DoubleArgumentType.getDouble(arguments, "high_temp") >= 0 && DoubleArgumentType.getDouble(arguments, "high_temp") <= 20
 									? " With that we are anticipating very cold temperatures today ranging from 0° - 20°F."
 									: "".strip())
-							+ (DoubleArgumentType.getDouble(arguments, "high_temp") >= 21 && DoubleArgumentType.getDouble(arguments, "high_temp") <= 40
+							+ (DoubleArgumentType.getDouble(arguments, "high_temp") > 20 && DoubleArgumentType.getDouble(arguments, "high_temp") <= 40
 									? " With that we are anticipating relatively cold temperatures today ranging from 20° - 40°F."
 									: "".strip())
-							+ (DoubleArgumentType.getDouble(arguments, "high_temp") >= 41 && DoubleArgumentType.getDouble(arguments, "high_temp") <= 60
+							+ (DoubleArgumentType.getDouble(arguments, "high_temp") > 40 && DoubleArgumentType.getDouble(arguments, "high_temp") <= 60
 									? " With that we are anticipating slightly chilly temperatures today ranging from 40° - 60°F."
 									: "".strip())
-							+ (DoubleArgumentType.getDouble(arguments, "high_temp") >= 61 && DoubleArgumentType.getDouble(arguments, "high_temp") <= 75
+							+ (DoubleArgumentType.getDouble(arguments, "high_temp") > 60 && DoubleArgumentType.getDouble(arguments, "high_temp") <= 75
 									? " With that we are anticipating very nice temperatures today ranging from 60° - 75°F."
 									: "".strip())
-							+ (DoubleArgumentType.getDouble(arguments, "high_temp") >= 76 && DoubleArgumentType.getDouble(arguments, "high_temp") <= 85
+							+ (DoubleArgumentType.getDouble(arguments, "high_temp") > 75 && DoubleArgumentType.getDouble(arguments, "high_temp") <= 85
 									? " With that we are anticipating warm temperatures today ranging from 75° - 85°F."
 									: "".strip())
-							+ (DoubleArgumentType.getDouble(arguments, "high_temp") >= 86 && DoubleArgumentType.getDouble(arguments, "high_temp") <= 100
+							+ (DoubleArgumentType.getDouble(arguments, "high_temp") > 85 && DoubleArgumentType.getDouble(arguments, "high_temp") <= 100
 									? " With that we are anticipating very hot temperatures today ranging from 85° - 100°F."
 									: "".strip())
 							+ (DoubleArgumentType.getDouble(arguments, "high_temp") > 100
@@ -61,16 +61,16 @@ public class NWSForecastDay1Procedure {
 							+ (DoubleArgumentType.getDouble(arguments, "winds") >= 0 && DoubleArgumentType.getDouble(arguments, "winds") <= 5
 									? " Winds today are very quiet and not much of a windy day at all."
 									: "".strip())
-							+ (DoubleArgumentType.getDouble(arguments, "winds") >= 6 && DoubleArgumentType.getDouble(arguments, "winds") <= 15
+							+ (DoubleArgumentType.getDouble(arguments, "winds") > 5 && DoubleArgumentType.getDouble(arguments, "winds") <= 15
 									? " Winds today are very calm and not much of a windy day."
 									: "".strip())
-							+ (DoubleArgumentType.getDouble(arguments, "winds") >= 16 && DoubleArgumentType.getDouble(arguments, "winds") <= 25
+							+ (DoubleArgumentType.getDouble(arguments, "winds") > 15 && DoubleArgumentType.getDouble(arguments, "winds") <= 25
 									? " Winds today are a bit windy. It is advised to strap light objects that are laying outside."
 									: "".strip())
-							+ (DoubleArgumentType.getDouble(arguments, "winds") >= 26 && DoubleArgumentType.getDouble(arguments, "winds") <= 35
+							+ (DoubleArgumentType.getDouble(arguments, "winds") > 25 && DoubleArgumentType.getDouble(arguments, "winds") <= 35
 									? " Winds today are gusty and pretty windy. It is advised to strap light objects that are laying outside."
 									: "".strip())
-							+ (DoubleArgumentType.getDouble(arguments, "winds") >= 36 && DoubleArgumentType.getDouble(arguments, "winds") <= 45
+							+ (DoubleArgumentType.getDouble(arguments, "winds") > 35 && DoubleArgumentType.getDouble(arguments, "winds") <= 45
 									? " Winds today are very gusty and are capable of pushing moderately heavy objects. It is recommended to stay indoors to prevent any injuries from flying objects."
 									: "".strip())
 							+ (DoubleArgumentType.getDouble(arguments, "winds") > 45

@@ -39,23 +39,23 @@ public class NWSForecastDay2Procedure {
 							? " With that we are anticipating very cold temperatures tomorrow ranging from 0°"
 									+ " - " + "20" + "°F."
 							: "".strip())
-					+ ((DoubleArgumentType.getDouble(arguments, "est_high_temp") >= 21 && DoubleArgumentType.getDouble(arguments, "est_high_temp") <= 40)
+					+ ((DoubleArgumentType.getDouble(arguments, "est_high_temp") > 20 && DoubleArgumentType.getDouble(arguments, "est_high_temp") <= 40)
 							? " With that we are anticipating relatively cold temperatures tomorrow ranging from 20°"
 									+ " - " + "40" + "°F."
 							: "".strip())
-					+ ((DoubleArgumentType.getDouble(arguments, "est_high_temp") >= 41 && DoubleArgumentType.getDouble(arguments, "est_high_temp") <= 60)
+					+ ((DoubleArgumentType.getDouble(arguments, "est_high_temp") > 40 && DoubleArgumentType.getDouble(arguments, "est_high_temp") <= 60)
 							? " With that we are anticipating slightly chilly temperatures tomorrow ranging from 40°"
 									+ " - " + "60" + "°F."
 							: "".strip())
-					+ ((DoubleArgumentType.getDouble(arguments, "est_high_temp") >= 61 && DoubleArgumentType.getDouble(arguments, "est_high_temp") <= 75)
+					+ ((DoubleArgumentType.getDouble(arguments, "est_high_temp") > 60 && DoubleArgumentType.getDouble(arguments, "est_high_temp") <= 75)
 							? " With that we are anticipating very nice temperatures tomorrow ranging from 60°"
 									+ " - " + "75" + "°F."
 							: "".strip())
-					+ ((DoubleArgumentType.getDouble(arguments, "est_high_temp") >= 76 && DoubleArgumentType.getDouble(arguments, "est_high_temp") <= 85)
+					+ ((DoubleArgumentType.getDouble(arguments, "est_high_temp") > 75 && DoubleArgumentType.getDouble(arguments, "est_high_temp") <= 85)
 							? " With that we are anticipating warm temperatures tomorrow ranging from 75°"
 									+ " - " + "85" + "°F."
 							: "".strip())
-					+ ((DoubleArgumentType.getDouble(arguments, "est_high_temp") >= 86 && DoubleArgumentType.getDouble(arguments, "est_high_temp") <= 100)
+					+ ((DoubleArgumentType.getDouble(arguments, "est_high_temp") > 85 && DoubleArgumentType.getDouble(arguments, "est_high_temp") <= 100)
 							? " With that we are anticipating very hot temperatures tomorrow ranging from 85°"
 									+ " - " + "100" + "°F."
 							: "".strip())

@@ -22,47 +22,47 @@ public class NWSOutlookSingularDayDay1Procedure {
 							+ (DoubleArgumentType.getDouble(arguments, "categorical_risk_0to6") == 4 ? "§6ENH" : "".strip())
 							+ (DoubleArgumentType.getDouble(arguments, "categorical_risk_0to6") == 5 ? "§cMDT" : "".strip())
 							+ (DoubleArgumentType.getDouble(arguments, "categorical_risk_0to6") == 6 ? "§dHIGH" : "".strip())
-							+ "\n§fTORN: " + (DoubleArgumentType.getDouble(arguments, "tornado_risk_0to60") <= 1 ? "<2%" : "".strip())
-							+ (DoubleArgumentType.getDouble(arguments, "tornado_risk_0to60") >= 2 && DoubleArgumentType.getDouble(arguments, "tornado_risk_0to60") <= 4
+							+ "\n§fTORN: " + (DoubleArgumentType.getDouble(arguments, "tornado_risk_0to60") < 2 ? "<2%" : "".strip())
+							+ (DoubleArgumentType.getDouble(arguments, "tornado_risk_0to60") >= 2 && DoubleArgumentType.getDouble(arguments, "tornado_risk_0to60") < 5
 									? "§22%"
 									: "".strip())
-							+ (DoubleArgumentType.getDouble(arguments, "tornado_risk_0to60") >= 5 && DoubleArgumentType.getDouble(arguments, "tornado_risk_0to60") <= 9
+							+ (DoubleArgumentType.getDouble(arguments, "tornado_risk_0to60") >= 5 && DoubleArgumentType.getDouble(arguments, "tornado_risk_0to60") < 10
 									? "§65%"
 									: "".strip())
 							+ (DoubleArgumentType.getDouble(arguments, "tornado_risk_0to60") >= 10
-									&& DoubleArgumentType.getDouble(arguments, "tornado_risk_0to60") <= 14 ? "§e10% §fHATCHED" : "".strip())
+									&& DoubleArgumentType.getDouble(arguments, "tornado_risk_0to60") < 15 ? "§e10% §fHATCHED" : "".strip())
 							+ (DoubleArgumentType.getDouble(arguments, "tornado_risk_0to60") >= 15
-									&& DoubleArgumentType.getDouble(arguments, "tornado_risk_0to60") <= 29 ? "§c15% §fHATCHED" : "".strip())
+									&& DoubleArgumentType.getDouble(arguments, "tornado_risk_0to60") < 30 ? "§c15% §fHATCHED" : "".strip())
 							+ (DoubleArgumentType.getDouble(arguments, "tornado_risk_0to60") >= 30
-									&& DoubleArgumentType.getDouble(arguments, "tornado_risk_0to60") <= 44 ? "§d30% §fHATCHED" : "".strip())
+									&& DoubleArgumentType.getDouble(arguments, "tornado_risk_0to60") < 45 ? "§d30% §fHATCHED" : "".strip())
 							+ (DoubleArgumentType.getDouble(arguments, "tornado_risk_0to60") >= 45
-									&& DoubleArgumentType.getDouble(arguments, "tornado_risk_0to60") <= 59 ? "§545% §fHATCHED" : "".strip())
+									&& DoubleArgumentType.getDouble(arguments, "tornado_risk_0to60") < 60 ? "§545% §fHATCHED" : "".strip())
 							+ (DoubleArgumentType.getDouble(arguments, "tornado_risk_0to60") == 60 ? "§b>60% §fHATCHED" : "".strip())
-							+ "\n§fWIND: " + (DoubleArgumentType.getDouble(arguments, "wind_risk_0to60") <= 4 ? "<5%" : "".strip())
-							+ (DoubleArgumentType.getDouble(arguments, "wind_risk_0to60") >= 5 && DoubleArgumentType.getDouble(arguments, "wind_risk_0to60") <= 14
+							+ "\n§fWIND: " + (DoubleArgumentType.getDouble(arguments, "wind_risk_0to60") < 5 ? "<5%" : "".strip())
+							+ (DoubleArgumentType.getDouble(arguments, "wind_risk_0to60") >= 5 && DoubleArgumentType.getDouble(arguments, "wind_risk_0to60") < 15
 									? "§65%"
 									: "".strip())
-							+ (DoubleArgumentType.getDouble(arguments, "wind_risk_0to60") >= 15 && DoubleArgumentType.getDouble(arguments, "wind_risk_0to60") <= 29
+							+ (DoubleArgumentType.getDouble(arguments, "wind_risk_0to60") >= 15 && DoubleArgumentType.getDouble(arguments, "wind_risk_0to60") < 30
 									? "§e15%"
 									: "".strip())
-							+ (DoubleArgumentType.getDouble(arguments, "wind_risk_0to60") >= 30 && DoubleArgumentType.getDouble(arguments, "wind_risk_0to60") <= 44
+							+ (DoubleArgumentType.getDouble(arguments, "wind_risk_0to60") >= 30 && DoubleArgumentType.getDouble(arguments, "wind_risk_0to60") < 45
 									? "§c30% §fHATCHED"
 									: "".strip())
-							+ (DoubleArgumentType.getDouble(arguments, "wind_risk_0to60") >= 45 && DoubleArgumentType.getDouble(arguments, "wind_risk_0to60") <= 59
+							+ (DoubleArgumentType.getDouble(arguments, "wind_risk_0to60") >= 45 && DoubleArgumentType.getDouble(arguments, "wind_risk_0to60") < 60
 									? "§d45% §fHATCHED"
 									: "".strip())
 							+ (DoubleArgumentType.getDouble(arguments, "wind_risk_0to60") == 60 ? "§5>60% §fHATCHED" : "".strip())
-							+ "\n§fHAIL: " + (DoubleArgumentType.getDouble(arguments, "hail_risk_0to60") <= 4 ? "<5%" : "".strip())
-							+ (DoubleArgumentType.getDouble(arguments, "hail_risk_0to60") >= 5 && DoubleArgumentType.getDouble(arguments, "hail_risk_0to60") <= 14
+							+ "\n§fHAIL: " + (DoubleArgumentType.getDouble(arguments, "hail_risk_0to60") < 5 ? "<5%" : "".strip())
+							+ (DoubleArgumentType.getDouble(arguments, "hail_risk_0to60") >= 5 && DoubleArgumentType.getDouble(arguments, "hail_risk_0to60") < 15
 									? "§65%"
 									: "".strip())
-							+ (DoubleArgumentType.getDouble(arguments, "hail_risk_0to60") >= 15 && DoubleArgumentType.getDouble(arguments, "hail_risk_0to60") <= 29
+							+ (DoubleArgumentType.getDouble(arguments, "hail_risk_0to60") >= 15 && DoubleArgumentType.getDouble(arguments, "hail_risk_0to60") < 30
 									? "§e15%"
 									: "".strip())
-							+ (DoubleArgumentType.getDouble(arguments, "hail_risk_0to60") >= 30 && DoubleArgumentType.getDouble(arguments, "hail_risk_0to60") <= 44
+							+ (DoubleArgumentType.getDouble(arguments, "hail_risk_0to60") >= 30 && DoubleArgumentType.getDouble(arguments, "hail_risk_0to60") < 45
 									? "§c30% §fHATCHED"
 									: "".strip())
-							+ (DoubleArgumentType.getDouble(arguments, "hail_risk_0to60") >= 45 && DoubleArgumentType.getDouble(arguments, "hail_risk_0to60") <= 59
+							+ (DoubleArgumentType.getDouble(arguments, "hail_risk_0to60") >= 45 && DoubleArgumentType.getDouble(arguments, "hail_risk_0to60") < 60
 									? "§d45% §fHATCHED"
 									: "".strip())
 							+ (DoubleArgumentType.getDouble(arguments, "hail_risk_0to60") == 60 ? "§5>60% §fHATCHED" : "".strip())),

@@ -47,7 +47,7 @@ class BulletinCommandsTest {
 			/nws outlook singular_day day1 4 10 30 15 | DAY 1 OUTLOOK\\nFORECASTER: Forecaster
 			/nws outlook singular_day day2 4 10 30 15 | DAY 2 OUTLOOK\\nFORECASTER: Forecaster
 			/nws outlook singular_day day3 3 | DAY 3 OUTLOOK\\nFORECASTER: Forecaster
-			/nws outlook singular_day day4through8 15 30 0 15 | DAY 4-8 OUTLOOK\\nFORECASTER: Forecaster
+			/nws outlook singular_day day4through8 15 30 0 15 30 | DAY 7: 15%\\nDAY 8: >30%
 			/wpc outlook excessive_rainfall 1 | DAY 1 EXCESSIVE RAINFALL OUTLOOK\\nFORECASTER: Forecaster
 			/wpc outlook excessive_rainfall day2 3 | DAY 2 EXCESSIVE RAINFALL OUTLOOK\\nFORECASTER: Forecaster
 			/wpc outlook excessive_rainfall day3 4 | DAY 3 EXCESSIVE RAINFALL OUTLOOK\\nFORECASTER: Forecaster
@@ -78,8 +78,8 @@ class BulletinCommandsTest {
 				() -> assertTrue(edge.contains("CATE: §aTSTM\n§fTORN: §22%\n§fWIND: §65%\n§fHAIL: §65%"), edge),
 				() -> assertTrue(high.contains("CATE: §dHIGH\n§fTORN: §b>60% §fHATCHED\n§fWIND: §5>60% §fHATCHED\n§fHAIL: §d45% §fHATCHED"), high),
 				() -> assertTrue(TestServer.type("/nws outlook singular_day day3 6").contains("CATE: §dHIGH\n§fPROB: §560% HATCHED"), "day 3"),
-				() -> assertTrue(TestServer.type("/nws outlook singular_day day4through8 14 15 29 30")
-						.contains("DAY 4: Unpredictable/Potential too low\nDAY 5: 15%\nDAY 6: 15%\nDAY 7: >30%"), "days 4-8"),
+				() -> assertTrue(TestServer.type("/nws outlook singular_day day4through8 14 15 29 30 0")
+						.contains("DAY 4: Unpredictable/Potential too low\nDAY 5: 15%\nDAY 6: 15%\nDAY 7: >30%\nDAY 8: Unpredictable/Potential too low"), "days 4-8"),
 				() -> assertTrue(TestServer.type("/wpc outlook excessive_rainfall day3 0").contains("DAY 3: NONE\n\n§fSUMMARY...\nNo excessive rain"), "rainfall"));
 	}
 

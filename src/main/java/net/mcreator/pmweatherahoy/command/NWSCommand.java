@@ -251,11 +251,11 @@ public class NWSCommand {
 						NWSOutlookSingularDayDay3Procedure.execute(world, arguments, entity);
 						return 0;
 					})))
-					.then(Commands.literal("day4through8").then(Commands.argument("probabilistic_risk_0or15or30", DoubleArgumentType.doubleArg(0, 30)).then(Commands.argument("day5", DoubleArgumentType.doubleArg(0, 30)).then(Commands.argument("day6", DoubleArgumentType.doubleArg(0, 30)).then(Commands.argument("day7", DoubleArgumentType.doubleArg(0, 30)).executes(arguments -> {
+					.then(Commands.literal("day4through8").then(Commands.argument("probabilistic_risk_0or15or30", DoubleArgumentType.doubleArg(0, 30)).then(Commands.argument("day5", DoubleArgumentType.doubleArg(0, 30)).then(Commands.argument("day6", DoubleArgumentType.doubleArg(0, 30)).then(Commands.argument("day7", DoubleArgumentType.doubleArg(0, 30)).then(Commands.argument("day8", DoubleArgumentType.doubleArg(0, 30)).executes(arguments -> {
 						Level world = arguments.getSource().getUnsidedLevel();
 						Entity entity = arguments.getSource().getEntity();
 						NWSOutlookSingularDayDay4through8Procedure.execute(world, arguments, entity);
 						return 0;
-					})))))))));
+					}))))))))));
 	}
 }

@@ -35,7 +35,12 @@ public class NWSOutlookSingularDayDay4through8Procedure {
 									? "Unpredictable/Potential too low"
 									: "".strip())
 							+ (DoubleArgumentType.getDouble(arguments, "day7") >= 15 && DoubleArgumentType.getDouble(arguments, "day7") <= 29 ? "15%" : "".strip())
-							+ (DoubleArgumentType.getDouble(arguments, "day7") == 30 ? ">30%" : "".strip())),
+							+ (DoubleArgumentType.getDouble(arguments, "day7") == 30 ? ">30%" : "".strip())
+							+ "\nDAY 8: " + (DoubleArgumentType.getDouble(arguments, "day8") >= 0 && DoubleArgumentType.getDouble(arguments, "day8") <= 14
+									? "Unpredictable/Potential too low"
+									: "".strip())
+							+ (DoubleArgumentType.getDouble(arguments, "day8") >= 15 && DoubleArgumentType.getDouble(arguments, "day8") <= 29 ? "15%" : "".strip())
+							+ (DoubleArgumentType.getDouble(arguments, "day8") == 30 ? ">30%" : "".strip())),
 							false);
 	}
 }

@@ -186,7 +186,11 @@ public class NWSCommand {
 							Level world = arguments.getSource().getUnsidedLevel();
 							NWSEASWarningsWinterStormWarningProcedure.execute(world, arguments);
 							return 0;
-						})))))))
+						})).executes(arguments -> {
+							Level world = arguments.getSource().getUnsidedLevel();
+							NWSEASWarningsWinterStormWarningProcedure.execute(world, arguments);
+							return 0;
+						}))))))
 					.then(Commands.literal("watches")
 						.then(Commands.literal("flood_watch").then(Commands.argument("nws_office_name", StringArgumentType.word()).then(Commands.argument("possible_water_layers", DoubleArgumentType.doubleArg()).executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();

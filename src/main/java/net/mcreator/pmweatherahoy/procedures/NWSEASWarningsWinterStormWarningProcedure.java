@@ -34,6 +34,8 @@ public class NWSEASWarningsWinterStormWarningProcedure {
 		} catch (CommandSyntaxException e) {
 			e.printStackTrace();
 			return "";
+		} catch (IllegalArgumentException e) {
+			return "";
 		}
 	}
 }

@@ -19,9 +19,9 @@ public class NWSEASWarningsHighWindWarningProcedure {
                             Component.literal(
                                     "-- BULLITEN IMMEDIATE BROADCAST REQUESTED --\n"
                                             + "National Weather Service "
-                                            + ("" + StringArgumentType.getString(arguments, "nws_office_name"))
+                                            + StringArgumentType.getString(arguments, "nws_office_name")
                                             + "\n§6High Wind Warning\n\n§fAt "
-                                            + ("" + Calendar.getInstance().getTime().toString())
+                                            + Calendar.getInstance().getTime().toString()
                                             + " Local residents have reported high winds."
                                             + "\n\nWHAT..."
                                             + ("Sustained winds of "

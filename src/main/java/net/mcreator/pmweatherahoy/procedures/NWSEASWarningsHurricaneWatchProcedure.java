@@ -19,9 +19,9 @@ public class NWSEASWarningsHurricaneWatchProcedure {
                             Component.literal(
                                     "-- BULLITEN IMMEDIATE BROADCAST REQUESTED --\n"
                                             + "National Hurricane Center "
-                                            + ("" + StringArgumentType.getString(arguments, "nhc_office_name"))
+                                            + StringArgumentType.getString(arguments, "nhc_office_name")
                                             + "\n§9Hurricane Watch\n\n§fAt "
-                                            + ("" + Calendar.getInstance().getTime().toString())
+                                            + Calendar.getInstance().getTime().toString()
                                             + " Doppler radar was tracking a Hurricane that was forecasted to head near the local area with strong winds"
                                             + "\n\nHAZARD..."
                                             + ("Hurricane with "
@@ -31,7 +31,7 @@ public class NWSEASWarningsHurricaneWatchProcedure {
                                             + " layers of rain is expected during landfall")
                                             + "\n"
                                             + "ARRIVAL..."
-                                            + ("" + DoubleArgumentType.getDouble(arguments, "hours_until_arrival"))
+                                            + DoubleArgumentType.getDouble(arguments, "hours_until_arrival")
                                             + " hours until potential arrival"
                                             + "\n"
                                             + "IMPACT..."

@@ -19,9 +19,9 @@ public class NWSEASWarningsSevereThunderstormWarningConsiderabeProcedure {
                             Component.literal(
                                     "-- BULLITEN IMMEDIATE BROADCAST REQUESTED --\n"
                                             + "National Weather Service "
-                                            + ("" + StringArgumentType.getString(arguments, "nws_office_name"))
+                                            + StringArgumentType.getString(arguments, "nws_office_name")
                                             + "\n§eSevere Thunderstorm Warning\n\n§fAt "
-                                            + ("" + Calendar.getInstance().getTime().toString())
+                                            + Calendar.getInstance().getTime().toString()
                                             + " Doppler radar was stracking a strong storm  with damaging winds and large hail."
                                             + "\n\nHAZARD..."
                                             + (DoubleArgumentType.getDouble(arguments, "wind")

@@ -19,9 +19,9 @@ public class NWSEASWarningsSevereThunderstormWarningDestructiveProcedure {
                             Component.literal(
                                     "-- BULLITEN IMMEDIATE BROADCAST REQUESTED --\n"
                                             + "National Weather Service "
-                                            + ("" + StringArgumentType.getString(arguments, "nws_office_name"))
+                                            + StringArgumentType.getString(arguments, "nws_office_name")
                                             + "\n§6Severe Thunderstorm Warning\n\n§fAt "
-                                            + ("" + Calendar.getInstance().getTime().toString())
+                                            + Calendar.getInstance().getTime().toString()
                                             + " Doppler radar was stracking an extremely strong storm with extremely damaging winds and very large hail."
                                             + "\n\n§6 is a DESTRUCTIVE STORM!\n\n§f"
                                             + "HAZARD..."

@@ -19,9 +19,9 @@ public class NWSEASWarningsSnowSquallWarningRadarConfirmedProcedure {
                             Component.literal(
                                     "-- BULLITEN IMMEDIATE BROADCAST REQUESTED --\n"
                                             + "National Weather Service "
-                                            + ("" + StringArgumentType.getString(arguments, "nws_office_name"))
+                                            + StringArgumentType.getString(arguments, "nws_office_name")
                                             + "\n§bSnow Squall Warning\n\n§fAt "
-                                            + ("" + Calendar.getInstance().getTime().toString())
+                                            + Calendar.getInstance().getTime().toString()
                                             + " Doppler radar has shown a squall with strong winds and heavy snowfall behind it"
                                             + "\n\nHAZARD..."
                                             + (DoubleArgumentType.getDouble(arguments, "winds") + "mph and "

@@ -19,9 +19,9 @@ public class NWSEASWarningsSpecialMarineWarningWaterspoutPossibleProcedure {
                             Component.literal(
                                     "-- BULLITEN IMMEDIATE BROADCAST REQUESTED --\n"
                                             + "National Weather Service "
-                                            + ("" + StringArgumentType.getString(arguments, "nws_office_name"))
+                                            + StringArgumentType.getString(arguments, "nws_office_name")
                                             + "\n§5Special Marine Warning\n\n§fAt "
-                                            + ("" + Calendar.getInstance().getTime().toString())
+                                            + Calendar.getInstance().getTime().toString()
                                             + " Doppler radar was stracking a storm offshore located near the local area with damaging winds, large hail, and spinup waterspouts."
                                             + "\n\nHAZARD..."
                                             + (DoubleArgumentType.getDouble(arguments, "winds")

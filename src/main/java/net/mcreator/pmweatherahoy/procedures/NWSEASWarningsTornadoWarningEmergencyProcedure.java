@@ -19,9 +19,9 @@ public class NWSEASWarningsTornadoWarningEmergencyProcedure {
                             Component.literal(
                                     "-- BULLITEN IMMEDIATE BROADCAST REQUESTED --\n"
                                             + "National Weather Service "
-                                            + ("" + StringArgumentType.getString(arguments, "nws_office_name"))
+                                            + StringArgumentType.getString(arguments, "nws_office_name")
                                             + "\n§5Tornado Emergency\n\n§fAt "
-                                            + ("" + Calendar.getInstance().getTime().toString())
+                                            + Calendar.getInstance().getTime().toString()
                                             + " Doppler radar was stracking a storm with a confirmed large and extremely destructive and dangerous tornado on the ground."
                                             + "\n\n§5...YOU ARE IN A LIFE OR DEATH SITUATION..."
                                             + "\n§f"

@@ -19,9 +19,9 @@ public class NWSEASWarningsTornadoWarningPDSProcedure {
                             Component.literal(
                                     "-- BULLITEN IMMEDIATE BROADCAST REQUESTED --\n"
                                             + "National Weather Service "
-                                            + ("" + StringArgumentType.getString(arguments, "nws_office_name"))
+                                            + StringArgumentType.getString(arguments, "nws_office_name")
                                             + "\n§dTornado Warning\n\n§fAt "
-                                            + ("" + Calendar.getInstance().getTime().toString())
+                                            + Calendar.getInstance().getTime().toString()
                                             + " Doppler radar was stracking a storm with a confirmed large and dangerous tornado on the ground."
                                             + "\n\n§d...YOU ARE IN A LIFE THREATENING SITUATION..."
                                             + "\n§f"

@@ -19,9 +19,9 @@ public class NWSEASWarningsTornadoWarningRadarConfirmedProcedure {
                             Component.literal(
                                     "-- BULLITEN IMMEDIATE BROADCAST REQUESTED --\n"
                                             + "National Weather Service "
-                                            + ("" + StringArgumentType.getString(arguments, "nws_office_name"))
+                                            + StringArgumentType.getString(arguments, "nws_office_name")
                                             + "\n§4Tornado Warning\n\n§fAt "
-                                            + ("" + Calendar.getInstance().getTime().toString())
+                                            + Calendar.getInstance().getTime().toString()
                                             + " Doppler radar was stracking a storm with a confirmed tornado on the ground."
                                             + "\n\nHAZARD..."
                                             + (DoubleArgumentType.getDouble(arguments, "wind")
